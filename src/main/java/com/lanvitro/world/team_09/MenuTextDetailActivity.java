@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.lanvitro.world.team_09.adapter.MenuTextDetailAdapter;
 import com.lanvitro.world.team_09.components.BaseActivity;
+import com.lanvitro.world.team_09.fragment.PhotoFragment;
 import com.lanvitro.world.team_09.model.HomeModel;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * picked by the integer "index" extra of the launching intent, and the list is fixed per index in
  * getData.
  */
-public class MenuTextDetailActivity extends BaseActivity {
+public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegate {
 
     /**
      * Starts at 1, the same default the intent read uses, so both mean case 1. It is overwritten
@@ -33,6 +34,10 @@ public class MenuTextDetailActivity extends BaseActivity {
      * Assigned once in setupRecyclerView. It is null until then.
      */
     private MenuTextDetailAdapter adapter;
+    /**
+     * The zoomed screenshot shown over the screen, or null when none is shown.
+     */
+    private PhotoFragment photoFragment;
 
     /**
      * Holds tvDesc once onCreate has run and is null before that. getData writes to it on every
@@ -53,7 +58,8 @@ public class MenuTextDetailActivity extends BaseActivity {
         // The adapter exists and is attached before it has items. setItems below supplies the
         // content.
         adapter = new MenuTextDetailAdapter(this, (view, position, model) -> {
-
+            photoFragment = new PhotoFragment(model, this);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, photoFragment).commit();
         });
 
         recyclerView.setAdapter(adapter);
@@ -83,6 +89,12 @@ public class MenuTextDetailActivity extends BaseActivity {
         // call earlier would build the list for index 1 and dereference a null textView.
         setupRecyclerView();
         setupBanner();
+    }
+
+    @Override
+    public void onClickClose() {
+        getSupportFragmentManager().beginTransaction().remove(photoFragment).commit();
+        photoFragment = null;
     }
 
     @Override

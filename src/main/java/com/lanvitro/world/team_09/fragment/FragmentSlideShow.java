@@ -61,8 +61,8 @@ public class FragmentSlideShow extends Fragment {
         // Shifts the page left by its own width per position, for example position 2 on a 400 px
         // wide view gives -800.
         if (setTranslation) {
-            // getWidth() is the width already laid out; before layout it is 0 and the shift is 0.
-            view.setTranslationX(-1 * position * view.getWidth());
+            // Posted so that it runs once the view is laid out and getWidth() gives its real width.
+            view.post(() -> view.setTranslationX(-1 * position * view.getWidth()));
         }
 
         // An empty url means the image is a resource id; any other url is read as a path under
