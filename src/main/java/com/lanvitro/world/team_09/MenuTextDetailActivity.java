@@ -35,7 +35,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
      */
     private MenuTextDetailAdapter adapter;
     /**
-     * The zoomed screenshot shown over the screen, or null when none is shown.
+     * The zoomed screenshot shown over the screen, tagged "photo", or null when none is shown.
      */
     private PhotoFragment photoFragment;
 
@@ -59,7 +59,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         // content.
         adapter = new MenuTextDetailAdapter(this, (view, position, model) -> {
             photoFragment = new PhotoFragment(model, this);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, photoFragment).commit();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, photoFragment, "photo").commit();
         });
 
         recyclerView.setAdapter(adapter);
@@ -84,6 +84,9 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         // list of 14 screenshots, 160 to 173, not the default image. It is read again on every
         // onCreate, including after recreation, so the intent is the only source of the index.
         position = getIntent().getIntExtra("index", 1);
+
+        // A zoomed screenshot shown before recreation comes back by itself; find it again for close.
+        photoFragment = (PhotoFragment) getSupportFragmentManager().findFragmentByTag("photo");
 
         // The order matters: position has just been read and textView found above. Moving this
         // call earlier would build the list for index 1 and dereference a null textView.

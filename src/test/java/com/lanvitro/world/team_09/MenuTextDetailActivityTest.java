@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -37,14 +38,18 @@ import java.util.List;
 public class MenuTextDetailActivityTest {
 
     /** Starts the app as Android does: the launcher intent, with the index extra when given. */
-    static MenuTextDetailActivity start(Integer index) {
+    static ActivityController<MenuTextDetailActivity> launch(Integer index) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MenuTextDetailActivity.class.getName(), intent.getComponent().getClassName());
         if (index != null) {
             intent.putExtra("index", index);
         }
-        return Robolectric.buildActivity(MenuTextDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MenuTextDetailActivity.class, intent).setup();
+    }
+
+    static MenuTextDetailActivity start(Integer index) {
+        return launch(index).get();
     }
 
     private static RecyclerView list(MenuTextDetailActivity activity) {
@@ -109,8 +114,9 @@ public class MenuTextDetailActivityTest {
     }
 
     @Test
-    public void tappingAShotZoomsItAndCloseTakesItAway() {
-        MenuTextDetailActivity activity = start(9);
+    public void tappingAShotZoomsItAndCloseTakesItAwayAfterRotation() {
+        ActivityController<MenuTextDetailActivity> controller = launch(9);
+        MenuTextDetailActivity activity = controller.get();
         list(activity).scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         list(activity).findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -120,6 +126,11 @@ public class MenuTextDetailActivityTest {
         HomeModel model = ReflectionHelpers.getField(shown, "model");
         assertEquals("02_draw_3D_name/ScreenShot09_result.webp", model.getUrl());
 
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        model = ReflectionHelpers.getField(shown, "model");
+        assertEquals("02_draw_3D_name/ScreenShot09_result.webp", model.getUrl());
         shown.requireView().findViewById(R.id.closeBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
@@ -147,10 +158,16 @@ public class MenuTextDetailActivityTest {
     }
 
     @Test
-    public void menu2PhotoShowsAssetAndDrawable() {
-        MenuTextDetailActivity activity = start(7);
+    public void menu2PhotoShowsAssetAndDrawableAfterRotation() {
+        ActivityController<MenuTextDetailActivity> controller = launch(7);
+        MenuTextDetailActivity activity = controller.get();
         assertNotNull(show(activity, new Menu2PhotoFragment(new HomeModel("Basic_Shadow/ScreenShot309_result.webp")), R.id.photoView).getDrawable());
         ImageView drawable = show(activity, new Menu2PhotoFragment(new HomeModel(R.drawable.home)), R.id.photoView);
+        assertEquals(R.drawable.home, shadowOf(drawable.getDrawable()).getCreatedFromResId());
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        drawable = activity.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView().findViewById(R.id.photoView);
         assertEquals(R.drawable.home, shadowOf(drawable.getDrawable()).getCreatedFromResId());
     }
 }

@@ -24,17 +24,27 @@ public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
     /**
-     * The model is held only in a field, so it is lost if the system recreates this fragment
-     * through the no-argument path.
+     * Used by the system to recreate this fragment; the model then comes back from the arguments.
+     */
+    public Menu2PhotoFragment() {
+    }
+
+    /**
+     * The model is also put in the arguments, so it survives when the system recreates this
+     * fragment through the no-argument constructor.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImageView imageView = view.findViewById(R.id.photoView);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         // An empty url selects the drawable resource; a non-empty url is opened as an asset file.
         if(model.getUrl().equals("")){

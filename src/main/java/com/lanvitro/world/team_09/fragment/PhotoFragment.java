@@ -22,17 +22,30 @@ public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
 
     /**
-     * Model and delegate live only in fields, not in arguments, so neither survives fragment
-     * recreation.
+     * Used by the system to recreate this fragment; the model then comes back from the arguments
+     * and the delegate is the activity it is shown in.
+     */
+    public PhotoFragment() {
+    }
+
+    /**
+     * The model is also put in the arguments, so it survives fragment recreation.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) getActivity();
+        }
         SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
         ImageView ivClose = view.findViewById(R.id.closeBtn);
         ivClose.setOnClickListener(new View.OnClickListener() {
