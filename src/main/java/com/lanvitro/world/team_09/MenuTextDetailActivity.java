@@ -34,10 +34,6 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
      * Assigned once in setupRecyclerView. It is null until then.
      */
     private MenuTextDetailAdapter adapter;
-    /**
-     * The zoomed screenshot shown over the screen, tagged "photo", or null when none is shown.
-     */
-    private PhotoFragment photoFragment;
 
     /**
      * Holds tvDesc once onCreate has run and is null before that. getData writes to it on every
@@ -58,8 +54,8 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         // The adapter exists and is attached before it has items. setItems below supplies the
         // content.
         adapter = new MenuTextDetailAdapter(this, (view, position, model) -> {
-            photoFragment = new PhotoFragment(model, this);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, photoFragment, "photo").commit();
+            // Tagged "photo" so that close finds it, also after the system has recreated it.
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PhotoFragment(model, this), "photo").commit();
         });
 
         recyclerView.setAdapter(adapter);
@@ -85,9 +81,6 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         // onCreate, including after recreation, so the intent is the only source of the index.
         position = getIntent().getIntExtra("index", 1);
 
-        // A zoomed screenshot shown before recreation comes back by itself; find it again for close.
-        photoFragment = (PhotoFragment) getSupportFragmentManager().findFragmentByTag("photo");
-
         // The order matters: position has just been read and textView found above. Moving this
         // call earlier would build the list for index 1 and dereference a null textView.
         setupRecyclerView();
@@ -96,8 +89,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
 
     @Override
     public void onClickClose() {
-        getSupportFragmentManager().beginTransaction().remove(photoFragment).commit();
-        photoFragment = null;
+        getSupportFragmentManager().beginTransaction().remove(getSupportFragmentManager().findFragmentByTag("photo")).commit();
     }
 
     @Override
