@@ -32,11 +32,11 @@ public class FragmentSlideShow extends Fragment {
      * Arguments go in a Bundle so the fragment can be recreated; the Bundle size of 2 is only a
      * capacity hint, and a third key still fits.
      */
-    public final static FragmentSlideShow newInstance(HomeModel test, int position, boolean setTranslation) {
+    public final static FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation) {
         FragmentSlideShow f = new FragmentSlideShow();
         Bundle bundle = new Bundle(2);
         bundle.putInt("position", position);
-        bundle.putSerializable("data", test);
+        bundle.putSerializable("data", model);
         bundle.putBoolean("setTranslation", setTranslation);
         f.setArguments(bundle);
         return f;
