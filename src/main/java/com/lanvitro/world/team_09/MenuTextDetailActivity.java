@@ -60,8 +60,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
 
         recyclerView.setAdapter(adapter);
         // This call also sets the tvDesc text as a side effect, not only the list.
-        List<HomeModel> mang = getData();
-        adapter.setItems(mang);
+        adapter.setItems(getData());
     }
 
     @Override
